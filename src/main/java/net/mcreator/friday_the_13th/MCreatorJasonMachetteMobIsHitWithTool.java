@@ -1,0 +1,27 @@
+package net.mcreator.friday_the_13th;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsfriday_the_13th.ModElement.Tag
+public class MCreatorJasonMachetteMobIsHitWithTool extends Elementsfriday_the_13th.ModElement {
+	public MCreatorJasonMachetteMobIsHitWithTool(Elementsfriday_the_13th instance) {
+		super(instance, 6);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorJasonMachetteMobIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 300, (int) 1, (true), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorBlood.potion, (int) 300, (int) 0, (true), (false)));
+	}
+}
