@@ -173,6 +173,12 @@ public class MCreatorJasoon extends Elementsfriday_the_13th.ModElement {
 		}
 
 		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + 0.01F * lootingModifier)
+				this.dropRareDrop(lootingModifier);
+		}
+
+		@Override
 		public boolean func_184222_aU() {
 			return false;
 		}
