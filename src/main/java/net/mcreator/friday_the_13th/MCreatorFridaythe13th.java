@@ -16,7 +16,7 @@ public class MCreatorFridaythe13th extends Elementsfriday_the_13th.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorJasonArmors.helmet, (int) (1));
+			return new ItemStack(MCreatorJasonArmors.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

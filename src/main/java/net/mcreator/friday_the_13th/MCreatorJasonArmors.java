@@ -41,7 +41,7 @@ public class MCreatorJasonArmors extends Elementsfriday_the_13th.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JASONARMORS",
 				"friday_the_13th:jaymask_", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0);
 
-		this.elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -58,7 +58,7 @@ public class MCreatorJasonArmors extends Elementsfriday_the_13th.ModElement {
 				MCreatorJasonArmorsHelmetTickEvent.executeProcedure($_dependencies);
 			}
 
-		}.func_77655_b("jasonarmorshelmet").setRegistryName("jasonarmorshelmet")).func_77637_a(MCreatorFridaythe13th.tab));
+		}.func_77655_b("jasonarmorshelmet").setRegistryName("jasonarmorshelmet").func_77637_a(MCreatorFridaythe13th.tab));
 
 	}
 

@@ -29,7 +29,7 @@ public class MCreatorJasonMachette extends Elementsfriday_the_13th.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.items.add(() -> ((Item) new ItemSword(EnumHelper.addToolMaterial("JASONMACHETTE", 1, 50, 4f, 7f, 2)) {
+		this.elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("JASONMACHETTE", 1, 50, 4f, 7f, 2)) {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -54,7 +54,7 @@ public class MCreatorJasonMachette extends Elementsfriday_the_13th.ModElement {
 				return true;
 
 			}
-		}.func_77655_b("jasonmachette").setRegistryName("jasonmachette")).func_77637_a(MCreatorFridaythe13th.tab));
+		}.func_77655_b("jasonmachette").setRegistryName("jasonmachette").func_77637_a(MCreatorFridaythe13th.tab));
 
 	}
 

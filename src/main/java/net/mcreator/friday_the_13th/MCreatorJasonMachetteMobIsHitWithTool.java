@@ -20,8 +20,8 @@ public class MCreatorJasonMachetteMobIsHitWithTool extends Elementsfriday_the_13
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 300, (int) 1, (true), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 300, 1, true, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorBlood.potion, (int) 300, (int) 0, (true), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorBlood.potion, 300, 0, true, false));
 	}
 }
