@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.*;
 public abstract class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public net.minecraft.world.World field_70170_p;
 	protected boolean field_70178_ae;
 	public Random field_70146_Z = new Random();

@@ -3,7 +3,6 @@ package net.mcreator.friday_the_13th;
 import java.util.HashMap;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -47,13 +46,8 @@ public class MCreatorJasonArmors extends Elementsfriday_the_13th.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				Entity $_dependency$entity = entity;
-
 				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", $_dependency$entity);
+				$_dependencies.put("entity", entity);
 
 				MCreatorJasonArmorsHelmetTickEvent.executeProcedure($_dependencies);
 			}

@@ -4,12 +4,10 @@ import java.util.HashMap;
 import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,14 +39,9 @@ public class MCreatorJasonMachette extends Elementsfriday_the_13th.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				Entity $_dependency$entity = entity;
-				World world = entity.field_70170_p;
 
 				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", $_dependency$entity);
+				$_dependencies.put("entity", entity);
 
 				MCreatorJasonMachetteMobIsHitWithTool.executeProcedure($_dependencies);
 				return true;

@@ -143,13 +143,9 @@ public class MCreatorJasoon extends Elementsfriday_the_13th.ModElement {
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity $_dependency$entity = this;
 
 			HashMap $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", $_dependency$entity);
+			$_dependencies.put("entity", this);
 
 			MCreatorJasonMachetteMobIsHitWithTool.executeProcedure($_dependencies);
 			return livingdata;
