@@ -37,10 +37,10 @@ public class MCreatorJasonArmors extends Elementsfriday_the_13th.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JASONARMORS",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("JASONARMORS",
 				"friday_the_13th:jaymask_", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0);
 
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

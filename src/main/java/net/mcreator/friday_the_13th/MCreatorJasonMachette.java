@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfriday_the_13th.ModElement.Tag
 public class MCreatorJasonMachette extends Elementsfriday_the_13th.ModElement {
 	@GameRegistry.ObjectHolder("friday_the_13th:jasonmachette")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorJasonMachette(Elementsfriday_the_13th instance) {
 		super(instance, 5);
@@ -54,7 +54,7 @@ public class MCreatorJasonMachette extends Elementsfriday_the_13th.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("friday_the_13th:jasonmachette", "inventory"));
 
 	}

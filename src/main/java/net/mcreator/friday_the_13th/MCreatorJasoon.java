@@ -92,7 +92,7 @@ public class MCreatorJasoon extends Elementsfriday_the_13th.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorJasonMachette.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorJasonMachette.item, 1));
 
 		}
 
@@ -164,7 +164,7 @@ public class MCreatorJasoon extends Elementsfriday_the_13th.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(MCreatorJasonArmors.helmet, 1);
 		}
 

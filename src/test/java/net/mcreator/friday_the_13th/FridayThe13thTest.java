@@ -1,7 +1,7 @@
 package net.mcreator.friday_the_13th;
 
 import static net.mcreator.friday_the_13th.MCreatorJasonArmors.helmet;
-import static net.mcreator.friday_the_13th.MCreatorJasonMachette.block;
+import static net.mcreator.friday_the_13th.MCreatorJasonMachette.item;
 import static org.junit.Assert.*;
 
 import java.io.*;
@@ -34,7 +34,7 @@ public class FridayThe13thTest {
 
 	@Test
 	public void loadingRegistersTheModOnItsTabAndOnTheClient() {
-		assertEquals(Arrays.asList(helmet, block, MCreatorBlood.potion, helmet, MCreatorFridaythe13th.tab, MCreatorFridaythe13th.tab), Arrays.asList(Main.REGISTRY.get("friday_the_13th:jasonarmorshelmet"), Main.REGISTRY.get("friday_the_13th:jasonmachette"), Main.REGISTRY.get("friday_the_13th:blood"), MCreatorFridaythe13th.tab.func_78016_d().func_77973_b(), helmet.tab, block.tab));
+		assertEquals(Arrays.asList(helmet, item, MCreatorBlood.potion, helmet, MCreatorFridaythe13th.tab, MCreatorFridaythe13th.tab), Arrays.asList(Main.REGISTRY.get("friday_the_13th:jasonarmorshelmet"), Main.REGISTRY.get("friday_the_13th:jasonmachette"), Main.REGISTRY.get("friday_the_13th:blood"), MCreatorFridaythe13th.tab.func_78016_d().func_77973_b(), helmet.tab, item.tab));
 		assertEquals("[[friday_the_13th:jasonarmorshelmet#inventory, friday_the_13th:jasonmachette#inventory], 1, [friday_the_13th]]", Arrays.asList(ModelLoader.MODELS.values(), RenderingRegistry.FACTORIES.get(EntityCustom.class).createRenderFor(null).layers.size(), OBJLoader.INSTANCE.domains).toString());
 	}
 
@@ -48,8 +48,8 @@ public class FridayThe13thTest {
 	public void jasoonHoldsTheMacheteIgnoresFallsAndCactiHidesHisBarAndRarelyDropsTheHelmet() {
 		// the first roll of seed 5440 is 0.023, under the chance of 0.025
 		EntityCustom jasoon = jasoonRolling(5440), notHitByAPlayer = jasoonRolling(5440);
-		assertSame(block, jasoon.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertEquals("[sword]", block.getToolClasses(null).toString());
+		assertSame(item, jasoon.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertEquals("[sword]", item.getToolClasses(null).toString());
 		assertFalse(jasoon.func_70097_a(DamageSource.field_76379_h, 9) || jasoon.func_70097_a(DamageSource.field_180137_b, 9));
 		jasoon.func_184178_b(player);
 		jasoon.func_184203_c(player);
